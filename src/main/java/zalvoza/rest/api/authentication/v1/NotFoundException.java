@@ -1,0 +1,4 @@
+package zalvoza.rest.api.authentication.v1;
+
+public class NotFoundException extends Exception {
+}
